@@ -1,0 +1,11 @@
+package com.garlalia.ramanamaharishi
+
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+
+class VideosActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_videos)
+    }
+}
