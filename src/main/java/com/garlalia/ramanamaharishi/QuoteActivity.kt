@@ -8,9 +8,7 @@ import android.widget.ImageView
 class QuoteActivity : AppCompatActivity() {
 
     private var quoteImageView: ImageView? = null
-    private var quote_btn: Button? = null
-
-
+    private var quoteBtn: Button? = null
 
     private var quoteImages:QuoteImages = QuoteImages()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,17 +16,12 @@ class QuoteActivity : AppCompatActivity() {
         setContentView(R.layout.activity_quote)
 
         quoteImageView = findViewById(R.id.quoteImageView)
-        quote_btn = findViewById(R.id.quoteBtn)
+        quoteBtn = findViewById(R.id.quoteBtn)
 
         // No image is set before the first tap. Each tap reads quotes again for a fresh random
         // pick, which may repeat the image already shown.
-        quote_btn!!.setOnClickListener {
-
-                        quoteImageView!!.setImageResource(quoteImages.quotes)
-
-                }
-
-
-            }
-
+        quoteBtn!!.setOnClickListener {
+            quoteImageView!!.setImageResource(quoteImages.quotes)
         }
+    }
+}
