@@ -18,10 +18,10 @@ class QuoteActivity : AppCompatActivity() {
         quoteImageView = findViewById(R.id.quoteImageView)
         quoteBtn = findViewById(R.id.quoteBtn)
 
-        // No image is set before the first tap. Each tap reads quotes again for a fresh random
+        // No image is set before the first tap. Each tap reads randomQuote again for a fresh random
         // pick, which may repeat the image already shown.
         quoteBtn!!.setOnClickListener {
-            quoteImageView!!.setImageResource(quoteImages.quotes)
+            quoteImageView!!.setImageResource(quoteImages.randomQuote)
         }
     }
 }

@@ -29,7 +29,7 @@ class QuoteImages {
     /**
      * Every read makes a new pick, so two reads in a row may return different ids or the same one.
      */
-    val quotes: Int
+    val randomQuote: Int
         get() {
             // nextInt(size) returns 0 to size-1, so with 108 entries the index is 0 to 107 and
             // always in range. An empty array would make nextInt throw IllegalArgumentException.
